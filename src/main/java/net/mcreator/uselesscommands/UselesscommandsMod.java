@@ -1,0 +1,7 @@
+package net.mcreator.uselesscommands;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("uselesscommands")
+public class UselesscommandsMod {
+}
