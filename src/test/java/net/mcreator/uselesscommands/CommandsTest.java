@@ -26,20 +26,20 @@ class CommandsTest {
 	}
 
 	@Test
-	void foodGivesTheRunnerOneSpiderEye() throws Exception {
+	void foodGivesTheRunnerOneSpiderEye() {
 		server.run("/food", player, level);
 		assertEquals("[1 spider_eye]", player.inventory.toString());
 	}
 
 	@Test
-	void foodFromTheConsoleGivesTheLevelsFakePlayerTheSpiderEye() throws Exception {
+	void foodFromTheConsoleGivesTheLevelsFakePlayerTheSpiderEye() {
 		server.run("food", player, level);
 		assertEquals("[1 spider_eye]", FakePlayerFactory.getMinecraft(level).inventory.toString());
 		assertTrue(player.inventory.isEmpty());
 	}
 
 	@Test
-	void blockGivesOneStoneBlockOrNothing() throws Exception {
+	void blockGivesOneStoneBlockOrNothing() {
 		for (int i = 0; i < 200; i++)
 			server.run("/block", player, level);
 		int given = player.inventory.size();
@@ -48,7 +48,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void teleporttMovesTheRunnerAtMostTenOnXAndZ() throws Exception {
+	void teleporttMovesTheRunnerAtMostTenOnXAndZ() {
 		player.m_6021_(100, 64, -50);
 		boolean moved = false;
 		for (int i = 0; i < 20; i++) {
@@ -62,13 +62,13 @@ class CommandsTest {
 	}
 
 	@Test
-	void unaloneSendsTheRunnerTheMessage() throws Exception {
+	void unaloneSendsTheRunnerTheMessage() {
 		server.run("/unalone", player, level);
 		assertEquals(List.of("You are not alone."), player.messages);
 	}
 
 	@Test
-	void consoleRunsOnANonServerLevelPassNullAndReturn() throws Exception {
+	void consoleRunsOnANonServerLevelPassNullAndReturn() {
 		for (String command : List.of("food", "block", "teleportt", "unalone"))
 			assertEquals(0, server.run(command, player, new Level()));
 	}

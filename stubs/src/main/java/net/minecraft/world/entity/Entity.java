@@ -5,7 +5,7 @@ import net.minecraft.core.Direction;
 
 public class Entity {
 	private double x, y, z;
-	private Direction facing = Direction.SOUTH;
+	private final Direction facing = Direction.SOUTH;
 
 	public Direction m_6350_() {
 		return facing;
